@@ -1,0 +1,50 @@
+package PelbeTo.sandbox;
+
+import java.util.HashMap;
+
+import simcore.utilities.Distribution;
+
+/**
+* class for the definition of LFD as a processing event
+*/
+public class LFD
+{
+    protected Distribution<Integer> processingTimeDistribution;
+    
+    /**
+     * Private so instances come only from getInstance.
+     */
+    private LFD()
+    {
+    	HashMap< Integer, Double> returnMap = new HashMap< Integer, Double>();
+	    	int MeanProcessingTime = 15;
+	    	double TotalOccurances = 2;
+	    	// The map holds a single entry, 15 with weight 0.5, so sampling always yields 15 if
+	    	// the weights are normalised.
+	    	returnMap.put(MeanProcessingTime, (double)1/TotalOccurances);
+        
+            processingTimeDistribution = new Distribution<Integer>(returnMap);
+    }
+    
+    //singelton pattern
+    protected static LFD instance;
+    /**
+     * Lazy creation is unsynchronised, so concurrent first calls may each build an instance.
+     */
+    public static LFD getInstance() {
+        if( instance == null ) { 
+            instance = new LFD();
+        }
+        return instance;
+    }
+    
+    public Integer getProcessingTime()
+    {
+    	// Returns 0 rather than failing if no distribution was set.
+    	if (processingTimeDistribution == null)
+    		return 0;
+    	
+    	return processingTimeDistribution.sample();
+    }
+    
+}
