@@ -3,6 +3,7 @@
 package simcore.agents;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,12 +51,12 @@ public class Actor {
 		return null;
 	}
 
-	/** Once a tick: follow the first order, or take signals up to the cap and run the behaviours. */
+	/** Once a tick: go to the first order's destination, or take signals up to the cap and run the behaviours. */
 	public void step() {
 		if (!orders.isEmpty()) {
 			Object destination = orders.get(0).getDestination();
 			MoveTowards(destination);
-			if (ImAt(destination)) {
+			if (Arrays.equals(space.getLocation(this), placeOf(destination))) {
 				orders.remove(0);
 			}
 			return;
@@ -119,11 +120,18 @@ public class Actor {
 	/** One unit towards a room's centre or an agent's place. */
 	public void MoveTowards(Object target) {
 		double[] here = space.getLocation(this);
-		double[] there = target instanceof Room ? ((Room) target).getCentre() : space.getLocation(target);
+		double[] there = placeOf(target);
 		double dx = there[0] - here[0], dy = there[1] - here[1];
 		double distance = Math.hypot(dx, dy);
-		double share = distance <= 1 ? 1 : 1 / distance;
-		space.moveTo(this, here[0] + dx * share, here[1] + dy * share);
+		if (distance <= 1) {
+			space.moveTo(this, there[0], there[1]);
+		} else {
+			space.moveTo(this, here[0] + dx / distance, here[1] + dy / distance);
+		}
+	}
+
+	private double[] placeOf(Object target) {
+		return target instanceof Room ? ((Room) target).getCentre() : space.getLocation(target);
 	}
 
 	/** Inside the room, or within one unit of the agent. */
