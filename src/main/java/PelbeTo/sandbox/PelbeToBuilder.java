@@ -32,10 +32,17 @@ public class PelbeToBuilder implements ContextBuilder<Object> {
 		context.add(new Room("Elective attendance area", ElectiveAttendanceArea.getInstance(), 10, 0, 10, 10, 20));
 		context.add(new Room("Side room 1", SideRoom.getInstance(), 30, 0, 4, 4, 2));
 		context.add(new Room("Side room 2", SideRoom.getInstance(), 30, 6, 4, 4, 2));
+		context.add(new Room("Respiratory cubicle 1", RespiratoryCubicle.getInstance(), 10, 20, 4, 4, 2));
+		context.add(new Room("Respiratory cubicle 2", RespiratoryCubicle.getInstance(), 16, 20, 4, 4, 2));
+		context.add(new Room("Non-respiratory cubicle 1", NonRespiratoryCubicle.getInstance(), 10, 30, 4, 4, 2));
+		context.add(new Room("Non-respiratory cubicle 2", NonRespiratoryCubicle.getInstance(), 16, 30, 4, 4, 2));
+		context.add(new Room("Non-respiratory area", NonRespiratoryArea.getInstance(), 25, 20, 10, 10, 20));
 
 		place(context, space, new PreAdmissionStaff(space, grid, context), 15, 5);
 		place(context, space, new PreAdmissionStaff(space, grid, context), 15, 5);
 		place(context, space, new Doctor(space, grid, context), 15, 5);
+		place(context, space, new CubicleNurse(space, grid, context), 15, 26);
+		place(context, space, new CubicleNurse(space, grid, context), 15, 26);
 
 		List<String> rows;
 		try {
