@@ -43,6 +43,7 @@ public class PelbeToBuilder implements ContextBuilder<Object> {
 		place(context, space, new Doctor(space, grid, context), 15, 5);
 		place(context, space, new CubicleNurse(space, grid, context), 15, 26);
 		place(context, space, new CubicleNurse(space, grid, context), 15, 26);
+		place(context, space, new TriageNurse(space, grid, context), 2, 2);
 
 		List<String> rows;
 		try {

@@ -28,7 +28,7 @@ class PreAdmissionStaffTest {
 		String printed = Runs.run(context, 30);
 
 		assertTrue(printed.contains("starts PreAdmissionTriageTrigger_b for patient 1"));
-		assertEquals(List.of("TriageTrigger_a"), Runs.signalsFor(context, Runs.patient(context, 1)));
+		assertTrue(printed.contains("starts TriageTrigger_a for patient 2"));
 		for (int i = 2; i < 4; i++) {
 			patient p = Runs.patient(context, i);
 			assertTrue(printed.contains("starts PatientArrivesTrigger_k for " + p));
