@@ -4,9 +4,9 @@ package simcore.agents;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.IdentityHashMap;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 
 import repast.simphony.context.Context;
 import repast.simphony.runtime.Runner;
@@ -29,7 +29,7 @@ public class Actor {
 
 	private final List<MoveToOrder> orders = new ArrayList<MoveToOrder>();
 	private final List<Behaviour> behaviours = new ArrayList<Behaviour>();
-	private final Map<Behaviour, Boolean> started = new IdentityHashMap<Behaviour, Boolean>();
+	private final Set<Behaviour> started = new HashSet<Behaviour>();
 
 	public Actor(ContinuousSpace<Object> space, Grid<Object> grid, Context<Object> context) {
 		this.space = space;
@@ -61,9 +61,10 @@ public class Actor {
 			}
 			return;
 		}
+		List<Signal> missions = ReadBoard().getMissions();
 		while (behaviours.size() < mintMyMaxPatients) {
 			List<Signal> mine = new ArrayList<Signal>();
-			for (Signal signal : ReadBoard().getMissions()) {
+			for (Signal signal : missions) {
 				if (signal.MayBeTakenBy(this)) {
 					mine.add(signal);
 				}
@@ -72,9 +73,9 @@ public class Actor {
 			if (chosen == null) {
 				break;
 			}
-			ReadBoard().getMissions().remove(chosen);
+			missions.remove(chosen);
 			Behaviour behaviour = BuildActionFromSignal(chosen);
-			if (behaviour != null && started.put(behaviour, true) == null) {
+			if (behaviour != null && started.add(behaviour)) {
 				System.out.println("tick " + Runner.tick + ": " + this + " starts " + behaviour + " for " + chosen.GetData("patient"));
 				behaviours.add(behaviour);
 			}
