@@ -87,16 +87,14 @@ public class CubicleNurse extends Actor
 					}
 				}).findFirst().orElse(null);
 			}
-			// check for signals whose patient has edges in the allocation network
+			// check for signals whose patient has no edges in the allocation network
 			if(plstSignals.stream().filter(new Predicate<Signal>() {
 				
 				@Override
 				public boolean test(Signal s) {
-					// This test passes whenever getEdges returns any non-null value, so it only
-					// rejects signals where the network reports null for the patient; an empty
-					// edge collection still counts as a match.
+					// A patient allocated to another staff member has an edge and is left to them.
 					if(((Network) CubicleNurse.this.context.getProjection("CurrentPatientAllocations"))
-							.getEdges(s.GetData("patient")) != null) {
+							.getEdges(s.GetData("patient")).iterator().hasNext() == false) {
 						return true;
 					}
 					return false;
@@ -108,7 +106,7 @@ public class CubicleNurse extends Actor
 					@Override
 					public boolean test(Signal s) {
 						if(((Network) CubicleNurse.this.context.getProjection("CurrentPatientAllocations"))
-								.getEdges(s.GetData("patient")) != null) {
+								.getEdges(s.GetData("patient")).iterator().hasNext() == false) {
 							return true;
 						}
 						return false;
@@ -201,9 +199,8 @@ public class CubicleNurse extends Actor
 		
 				// if no match on the signal name print an error message to console
 				System.out.println("Set mission: " + s.getName() + " failed!");
-				// On an unmatched name the previously built behaviour is returned unchanged, so a
-				// caller cannot tell a failure from a repeat by the return value alone.
-				return behaviourBuilder;
+				// On an unmatched name no behaviour is built.
+				return null;
 		
 	}
 

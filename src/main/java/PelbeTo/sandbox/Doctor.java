@@ -63,7 +63,7 @@ public class Doctor extends Actor {
             if (plstSignals.stream().filter(new Predicate<Signal>() {
                 @Override
                 public boolean test(Signal s) {
-                    if (((Network) context.getProjection("CurrentPatientAllocations")).getEdges(s.GetData("patient")) != null) {
+                    if (((Network) context.getProjection("CurrentPatientAllocations")).getEdges(s.GetData("patient")).iterator().hasNext() == false) {
                         return true;
                     }
                     return false;
@@ -72,7 +72,7 @@ public class Doctor extends Actor {
                 return plstSignals.stream().filter(new Predicate<Signal>() {
                     @Override
                     public boolean test(Signal s) {
-                        if (((Network) context.getProjection("CurrentPatientAllocations")).getEdges(s.GetData("patient")) != null) {
+                        if (((Network) context.getProjection("CurrentPatientAllocations")).getEdges(s.GetData("patient")).iterator().hasNext() == false) {
                             return true;
                         }
                         return false;

@@ -84,7 +84,7 @@ public class PreAdmissionStaff extends Actor {
 						// The second pass returns its first match, or null, and there is no
 						// further fallback.
 						return ((Network)context.getProjection("CurrentPatientAllocations"))
-								.getEdges(s.GetData("patient")) != null;
+								.getEdges(s.GetData("patient")).iterator().hasNext() == false;
 					}				
 				}).findFirst().orElse(null); 
 				return currentSignal;
@@ -157,9 +157,9 @@ public class PreAdmissionStaff extends Actor {
 		case "": 
 			return behaviourBuilder;
 		}
-	    // Any other name is logged and also returns the behaviour built last, not a new one.
+	    // Any other name is logged and builds no behaviour.
 	    System.out.println("Set mission: " + pobjSignal.getName() + " failed!");
-	    return behaviourBuilder;
+	    return null;
 	    }
 
  

@@ -59,7 +59,7 @@ public class TriageNurse extends Actor {
 					@Override
 					public boolean test(Signal s) {
 						return ((Network)context.getProjection("CurrentPatientAllocations"))
-								.getEdges(s.GetData("patient")) != null;
+								.getEdges(s.GetData("patient")).iterator().hasNext() == false;
 					}				
 				}).findFirst().orElse(null); 
 				return currentSignal;
@@ -84,7 +84,7 @@ public class TriageNurse extends Actor {
 			return behaviourBuilder;
 		}
 	    System.out.println("Set mission: " + pobjSignal.getName() + " failed!");
-	    return behaviourBuilder;
+	    return null;
 	    }
 
  	//Beh0: Init for beh: TriageTrigger_a

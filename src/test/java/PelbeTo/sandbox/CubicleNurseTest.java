@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import repast.simphony.context.Context;
+import repast.simphony.space.graph.Network;
 import simcore.Signals.Signal;
 
 class CubicleNurseTest {
@@ -125,5 +126,19 @@ class CubicleNurseTest {
 				assertEquals(List.of(lowRiskBeds.get(i)), Runs.signalsFor(context, p), checks.get(i).get().getName() + " " + p);
 			}
 		}
+	}
+
+	@Test
+	void nursesLeaveTheSignalOfAPatientAllocatedToOtherStaff() throws Exception {
+		Context<Object> context = Runs.build(dir, 1, HEADER,
+				"Walkin,Uninfected,Uninfected,Uninfected,fullyvaccinated,No,No",
+				"Walkin,Uninfected,Uninfected,Uninfected,fullyvaccinated,No,No");
+		Runs.board(context).clear();
+		patient allocated = Runs.patient(context, 0);
+		((Network<Object>) context.getProjection("CurrentPatientAllocations")).addEdge(context.getObjects(TriageNurse.class).get(0), allocated);
+		String printed = run(context, RespiratorysymptomsabsentTrigger_cSignal::new);
+
+		assertTrue(printed.contains("starts RespiratorysymptomsabsentTrigger_c for patient 2"), printed);
+		assertEquals(List.of("RespiratorysymptomsabsentTrigger_c"), Runs.signalsFor(context, allocated));
 	}
 }

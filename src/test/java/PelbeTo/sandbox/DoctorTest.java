@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import repast.simphony.context.Context;
+import repast.simphony.space.graph.Network;
 import simcore.Signals.ActorTypeSignal;
 
 class DoctorTest {
@@ -35,5 +36,19 @@ class DoctorTest {
 		assertTrue(printed.contains("Set mission: Consult failed!"));
 		assertFalse(printed.contains("Set mission: Elsewhere failed!"));
 		assertEquals(List.of("Elsewhere"), Runs.board(context).stream().map(s -> s.getName()).toList());
+	}
+
+	@Test
+	void doctorLeavesTheSignalOfAPatientAllocatedToOtherStaff() throws Exception {
+		Context<Object> context = Runs.build(dir, 1, "admissionRoute", "Walkin", "Walkin");
+		Runs.board(context).clear();
+		patient allocated = Runs.patient(context, 0);
+		((Network<Object>) context.getProjection("CurrentPatientAllocations")).addEdge(context.getObjects(PreAdmissionStaff.class).get(0), allocated);
+		Runs.push(context, signal("Consult", "Doctor"), allocated);
+		Runs.push(context, signal("Consult", "Doctor"), Runs.patient(context, 1));
+		Runs.run(context, 1);
+
+		assertEquals(List.of("Consult"), Runs.signalsFor(context, allocated));
+		assertEquals(1, Runs.board(context).size());
 	}
 }
