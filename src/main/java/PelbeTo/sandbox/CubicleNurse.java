@@ -397,11 +397,8 @@ public class CubicleNurse extends Actor
 			
 			// get the board
 			Board b = ReadBoard();
-			// This initial Signal is replaced on the next line; only the subclass instance is
-			// pushed.
-			Signal sendSignalTemp = new Signal();
 
-				sendSignalTemp = new COVIDandFluLFDTrigger_dSignal();
+				Signal sendSignalTemp = new COVIDandFluLFDTrigger_dSignal();
 				// The patient is copied from the triggering signal so the follow-up behaviour acts
 				// on the same patient and passes selectSignal's allocation checks.
 				sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
@@ -675,9 +672,8 @@ public class StayAction_c0a_9 extends BehaviourStep {
 			
 			// get the board
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 
-				sendSignalTemp = new COVIDandFluLFDTrigger_dSignal();
+				Signal sendSignalTemp = new COVIDandFluLFDTrigger_dSignal();
 				sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 						
 				//add to msg board
@@ -700,9 +696,8 @@ public class StayAction_c0a_9 extends BehaviourStep {
 			
 			// get the board
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 
-				sendSignalTemp = new COVIDandFluLFDTrigger_dSignal();
+				Signal sendSignalTemp = new COVIDandFluLFDTrigger_dSignal();
 				sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 						
 				//add to msg board
@@ -1017,9 +1012,8 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 			
 			// get the board
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 
-				sendSignalTemp = new COVIDLFDTrigger_eSignal();
+				Signal sendSignalTemp = new COVIDLFDTrigger_eSignal();
 				sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 						
 				//add to msg board
@@ -1043,8 +1037,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 			// The board is fetched before the signal is built, and the finished signal is pushed
 			// onto that same board.
 			Board b = ReadBoard(); //Read board first
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new TakeabedTrigger_aSignal();
+			Signal sendSignalTemp = new TakeabedTrigger_aSignal();
 			// The patient entry is passed on as the same object taken from the trigger signal, so
 			// whoever handles the new signal sees the same patient actor.
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
@@ -1280,8 +1273,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		public void execute()
 		{
 			Board b = ReadBoard(); //Read board first
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new COVIDLFDTrigger_eSignal();
+			Signal sendSignalTemp = new COVIDLFDTrigger_eSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 			return;
@@ -2640,10 +2632,9 @@ public class OrderAction_b0b_3  extends BehaviourStep {
             //send signal
             Board b = ReadBoard();
 
-            Signal sendSignalTemp = new Signal();
             //getparameters
 
-            sendSignalTemp = new TakeabedTrigger_aSignal();
+            Signal sendSignalTemp = new TakeabedTrigger_aSignal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
             b.PushMission(sendSignalTemp);
 
@@ -2701,10 +2692,9 @@ public class OrderAction_b0b_3  extends BehaviourStep {
             //send signal
             Board b = ReadBoard();
 
-            Signal sendSignalTemp = new Signal();
             //getparameters
 
-            sendSignalTemp = new TakeabedTrigger_a_2Signal();
+            Signal sendSignalTemp = new TakeabedTrigger_a_2Signal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
             b.PushMission(sendSignalTemp);
 
@@ -2728,10 +2718,9 @@ public class OrderAction_b0b_3  extends BehaviourStep {
             //send signal
             Board b = ReadBoard();
 
-            Signal sendSignalTemp = new Signal();
             //getparameters
 
-            sendSignalTemp = new TakeabedTrigger_a_2Signal();
+            Signal sendSignalTemp = new TakeabedTrigger_a_2Signal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
             b.PushMission(sendSignalTemp);
 
@@ -2789,10 +2778,9 @@ public class OrderAction_b0b_3  extends BehaviourStep {
             //send signal
             Board b = ReadBoard();
 
-            Signal sendSignalTemp = new Signal();
             //getparameters
 
-            sendSignalTemp = new SignificantCOVIDcontactTrigger_gSignal();
+            Signal sendSignalTemp = new SignificantCOVIDcontactTrigger_gSignal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
             b.PushMission(sendSignalTemp);
 
@@ -2816,10 +2804,9 @@ public class OrderAction_b0b_3  extends BehaviourStep {
             //send signal
             Board b = ReadBoard();
 
-            Signal sendSignalTemp = new Signal();
             //getparameters
 
-            sendSignalTemp = new SignificantCOVIDcontactTrigger_gSignal();
+            Signal sendSignalTemp = new SignificantCOVIDcontactTrigger_gSignal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
             b.PushMission(sendSignalTemp);
 
@@ -2877,10 +2864,9 @@ public class OrderAction_b0b_3  extends BehaviourStep {
             //send signal
             Board b = ReadBoard();
 
-            Signal sendSignalTemp = new Signal();
             //getparameters
 
-            sendSignalTemp = new ConfirmwithPCRTrigger_jSignal();
+            Signal sendSignalTemp = new ConfirmwithPCRTrigger_jSignal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
             b.PushMission(sendSignalTemp);
 
@@ -2904,10 +2890,9 @@ public class OrderAction_b0b_3  extends BehaviourStep {
             //send signal
             Board b = ReadBoard();
 
-            Signal sendSignalTemp = new Signal();
             //getparameters
 
-            sendSignalTemp = new ConfirmwithPCRTrigger_jSignal();
+            Signal sendSignalTemp = new ConfirmwithPCRTrigger_jSignal();
             sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
             b.PushMission(sendSignalTemp);
 
@@ -3319,10 +3304,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         }
         public void execute(){
             Board b = ReadBoard();
-            Signal sendSignalTemp = new Signal();
-            // This replaces the plain Signal made on the line above. The data is added to the
-            // COVIDRiskCheckTrigger_iSignal instance.
-            sendSignalTemp = new COVIDRiskCheckTrigger_iSignal();
+            Signal sendSignalTemp = new COVIDRiskCheckTrigger_iSignal();
             sendSignalTemp.AddData("patient",behaviour.getSignalTrigger().GetData("patient"));
             b.PushMission(sendSignalTemp);
         }
@@ -4417,10 +4399,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		public void execute()
 		{
 			Board b = ReadBoard();
-			Signal pSignal = new Signal();
-			// Replaces the plain Signal created on the line above; only this typed signal gets
-			// pushed.
-			pSignal = new DoConfirmatoryPCRTrigger_fSignal();
+			Signal pSignal = new DoConfirmatoryPCRTrigger_fSignal();
 			pSignal.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));;
 			// Pushing the signal onto the board is how other actors receive the work. This step
 			// itself does not wait for them.
@@ -4441,8 +4420,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		public void execute()
 		{
 			Board b = ReadBoard();
-			Signal pSignal = new Signal();
-			pSignal = new DoConfirmatoryPCRTrigger_fSignal();
+			Signal pSignal = new DoConfirmatoryPCRTrigger_fSignal();
 			pSignal.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));;
 			b.PushMission(pSignal);
 		}
@@ -4461,8 +4439,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		public void execute()
 		{
 			Board b = ReadBoard();
-			Signal pSignal = new Signal();
-			pSignal = new COVIDRiskCheckTrigger_iSignal();
+			Signal pSignal = new COVIDRiskCheckTrigger_iSignal();
 			pSignal.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));;
 			b.PushMission(pSignal);
 		}
@@ -4514,8 +4491,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		public void execute()
 		{
 			Board b = ReadBoard();
-			Signal pSignal = new Signal();
-			pSignal = new TakeabedTrigger_aSignal();
+			Signal pSignal = new TakeabedTrigger_aSignal();
 			pSignal.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));;
 			b.PushMission(pSignal);
 		}
@@ -6206,7 +6182,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 	
 	/**
 	 * Posts a TakeabedTrigger_aSignal that carries the same patient object onto the board as a
-	 * mission. The plain Signal built first is replaced straight away and never used.
+	 * mission.
 	 */
 	public class SendSignalAction_h0e_1 extends BehaviourStep{
 		Behaviour behaviour;
@@ -6219,7 +6195,6 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 			Signal sendSignalTemp;
 			Board board;
 			board = ReadBoard();
-			sendSignalTemp = new Signal();
 					sendSignalTemp = new TakeabedTrigger_aSignal();
 		// Without the "patient" entry, the steps that handle this signal would have no patient to
 		// read.
@@ -6393,8 +6368,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		@Override
 		public void execute() {
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new TakeabedTrigger_a_2Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_2Signal();
 			// The patient reference is passed from the triggering signal into the new signal under
 			// the same "patient" key, so receivers can read it the same way.
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
@@ -6719,8 +6693,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		@Override
 		public void execute() {
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new TakeabedTrigger_a_2Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_2Signal();
 			// This is the same "patient" hand-off as the other send steps. The trigger must carry
 			// that key, or a missing entry is passed along.
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
@@ -6736,8 +6709,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		@Override
 		public void execute() {
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new TakeabedTrigger_a_2Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_2Signal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -6802,8 +6774,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		@Override
 		public void execute() {
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new TakeabedTrigger_a_1Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_1Signal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -6817,8 +6788,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		@Override
 		public void execute() {
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new TakeabedTrigger_a_1Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_1Signal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -7058,11 +7028,8 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 
 		public void execute() {
 			Board board = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 
-			// The Signal created just above is replaced at once. Only the subclass instance is
-			// posted.
-			sendSignalTemp = new TakeabedTrigger_a_0Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_0Signal();
 			// The patient is copied from the triggering signal under the same "patient" key.
 			// Receivers of the mission look it up by that key.
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
@@ -7310,9 +7277,8 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 
 		public void execute() {
 			Board board = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 
-			sendSignalTemp = new TakeabedTrigger_a_2Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_2Signal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			board.PushMission(sendSignalTemp);
 		}
@@ -7370,11 +7336,10 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 
 		public void execute() {
 			Board board = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 
 			// Posts the _a_0 bed signal. The g and h variants only differ in which choice step
 			// queues them.
-			sendSignalTemp = new TakeabedTrigger_a_0Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_0Signal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			board.PushMission(sendSignalTemp);
 		}
@@ -7389,9 +7354,8 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 
 		public void execute() {
 			Board board = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 
-			sendSignalTemp = new TakeabedTrigger_a_0Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_0Signal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			board.PushMission(sendSignalTemp);
 		}
@@ -7691,11 +7655,10 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 
 		public void execute() {
 			Board board = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 
 			// Same as SendSignalAction_a0d0g: posts the _a_2 bed signal for the triggering
 			// patient.
-			sendSignalTemp = new TakeabedTrigger_a_2Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_2Signal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			board.PushMission(sendSignalTemp);
 		}
@@ -7710,9 +7673,8 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 
 		public void execute() {
 			Board board = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 
-			sendSignalTemp = new TakeabedTrigger_a_2Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_2Signal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			board.PushMission(sendSignalTemp);
 		}
@@ -7751,10 +7713,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		@Override
 		public void execute(){
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			// The plain Signal built on the line above is replaced at once. Only this signal type
-			// is pushed to the board.
-			sendSignalTemp = new SignificantCOVIDContactTrigger_hSignal();
+			Signal sendSignalTemp = new SignificantCOVIDContactTrigger_hSignal();
 			// The "patient" entry is copied from the signal that started this behaviour, so the
 			// receiver gets the same patient object.
 			sendSignalTemp.AddData("patient",behaviour.getSignalTrigger().GetData("patient"));
@@ -7796,8 +7755,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		@Override
 		public void execute(){
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new TakeabedTrigger_a_0Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_0Signal();
 			sendSignalTemp.AddData("patient",behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -8669,8 +8627,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		@Override
 		public void execute() {
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new SignificantCOVIDContactTrigger_hSignal();
+			Signal sendSignalTemp = new SignificantCOVIDContactTrigger_hSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -8716,8 +8673,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		@Override
 		public void execute() {
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new TakeabedTrigger_a_2Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_2Signal();
 			// The same patient object from this behaviour's trigger is forwarded, so whoever
 			// handles the signal acts on the patient this step ran for.
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
@@ -8735,8 +8691,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		@Override
 		public void execute() {
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new TakeabedTrigger_a_2Signal();
+			Signal sendSignalTemp = new TakeabedTrigger_a_2Signal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -8786,7 +8741,6 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		// This replaces the builder's step list with the sequence above. The order is the order
 		// the steps are handed to the behaviour.
 		behaviourBuilder.setSteps(plstSteps);
-		new Signal();
 	}
 	public void InitRespiratorysymptomsabsent_c(Signal s)
 	{
@@ -8798,7 +8752,6 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		plstSteps.add(new SendSignalAction_d0b(behaviourBuilder));
 		plstSteps.add(new StayAction_e0b(behaviourBuilder));
 		behaviourBuilder.setSteps(plstSteps);
-		new Signal();
 	}
 	/**
 	 * The steps are listed in order: move, order, two stays, seven choices, then a closing stay.
@@ -8820,7 +8773,6 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		plstSteps.add(new Choice_k0c(behaviourBuilder));
 		plstSteps.add(new StayAction_l0c(behaviourBuilder));
 		behaviourBuilder.setSteps(plstSteps);
-		new Signal();
 	}
 	public void InitCOVIDLFD_e(Signal s)
 	{
@@ -8837,7 +8789,6 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		plstSteps.add(new Choice_i0d(behaviourBuilder));
 		plstSteps.add(new StayAction_j0d(behaviourBuilder));
 		behaviourBuilder.setSteps(plstSteps);
-		new Signal();
 	}
 	/**
 	 * Here the signal send follows the three choices, so anything the choices write to the patient
@@ -8857,7 +8808,6 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		plstSteps.add(new SendSignalAction_h0e(behaviourBuilder));
 		plstSteps.add(new StayAction_i0e(behaviourBuilder));
 		behaviourBuilder.setSteps(plstSteps);
-		new Signal();
 	}
 	public void InitSignificantCOVIDcontact_g(Signal s)
 	{
@@ -8870,7 +8820,6 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		plstSteps.add(new Choice_e0f_3(behaviourBuilder));
 		plstSteps.add(new StayAction_f0f(behaviourBuilder));
 		behaviourBuilder.setSteps(plstSteps);
-		new Signal();
 	}
 	public void InitSignificantCOVIDContact_h(Signal s)
 	{
@@ -8883,7 +8832,6 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		plstSteps.add(new Choice_e0g_3(behaviourBuilder));
 		plstSteps.add(new StayAction_f0g(behaviourBuilder));
 		behaviourBuilder.setSteps(plstSteps);
-		new Signal();
 	}
 	public void InitCOVIDRiskCheck_i(Signal s)
 	{
@@ -8896,7 +8844,6 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		plstSteps.add(new Choice_e0h(behaviourBuilder));
 		plstSteps.add(new StayAction_f0h(behaviourBuilder));
 		behaviourBuilder.setSteps(plstSteps);
-		new Signal();
 	}
 	/**
 	 * The steps are listed in order. The stay comes first, then the choices, where d0i sets the
@@ -8915,6 +8862,5 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		plstSteps.add(new Choice_f0i(behaviourBuilder));
 		plstSteps.add(new StayAction_g0i(behaviourBuilder));
 		behaviourBuilder.setSteps(plstSteps);
-		new Signal();
 	}
 }

@@ -178,8 +178,6 @@ public class PreAdmissionStaff extends Actor {
 	plstInitialSteps.add(new StayAction_c0a_3(behaviourBuilder));
 	behaviourBuilder.setSteps(plstInitialSteps);
 	
-	Signal endTrigger = new Signal();
-	
  }
 	 	
  	//Beh1: Init for beh: PreAdmissionTriageTrigger_b
@@ -201,8 +199,6 @@ public class PreAdmissionStaff extends Actor {
 	plstInitialSteps.add(new StayAction_f0b(behaviourBuilder));
 	behaviourBuilder.setSteps(plstInitialSteps);
 	
-	Signal endTrigger = new Signal();
-	
  }
 	 	
  	//Beh2: Init for beh: IsolationPeriodTrigger_b
@@ -218,8 +214,6 @@ public class PreAdmissionStaff extends Actor {
 	plstInitialSteps.add(new StayAction_c0c(behaviourBuilder));
 	behaviourBuilder.setSteps(plstInitialSteps);
 	
-	Signal endTrigger = new Signal();
-	
  }
 	 	
  	//Beh3: Init for beh: PCRTestTrigger_c
@@ -232,8 +226,6 @@ public class PreAdmissionStaff extends Actor {
 	plstInitialSteps.add(new SendSignalAction_b0d(behaviourBuilder));
 	plstInitialSteps.add(new StayAction_c0d(behaviourBuilder));
 	behaviourBuilder.setSteps(plstInitialSteps);
-	
-	Signal endTrigger = new Signal();
 	
  }
 	 	
@@ -258,8 +250,6 @@ public class PreAdmissionStaff extends Actor {
 	plstInitialSteps.add(new StayAction_h0e(behaviourBuilder));
 	behaviourBuilder.setSteps(plstInitialSteps);
 	
-	Signal endTrigger = new Signal();
-	
  }
 	 	
  	//Beh5: Init for beh: AdmittoSRTrigger_e
@@ -275,8 +265,6 @@ public class PreAdmissionStaff extends Actor {
 	plstInitialSteps.add(new Consequence_d0f(behaviourBuilder));
 	plstInitialSteps.add(new RemoveRelationshipAction_e0f(behaviourBuilder));
 	behaviourBuilder.setSteps(plstInitialSteps);
-	
-	Signal endTrigger = new Signal();
 	
  }
 	 	
@@ -294,8 +282,6 @@ public class PreAdmissionStaff extends Actor {
 	plstInitialSteps.add(new Choice_f0g(behaviourBuilder));
 	plstInitialSteps.add(new StayAction_g0g(behaviourBuilder));
 	behaviourBuilder.setSteps(plstInitialSteps);
-	
-	Signal endTrigger = new Signal();
 	
  }
 	 	
@@ -503,10 +489,7 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			// The plain Signal is replaced at once; only the typed signal built on the next line
-			// is pushed.
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new TriageTrigger_aSignal();
+			Signal sendSignalTemp = new TriageTrigger_aSignal();
 			// The new signal carries the same patient object, so the behaviour it starts works on
 			// the same patient and selectSignal can match it to the allocation.
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
@@ -533,8 +516,7 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new TriageTrigger_aSignal();
+			Signal sendSignalTemp = new TriageTrigger_aSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -590,9 +572,8 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 			// Starts the pre-admission triage behaviour for the same patient.
-			sendSignalTemp = new PreAdmissionTriageTrigger_bSignal();
+			Signal sendSignalTemp = new PreAdmissionTriageTrigger_bSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -616,8 +597,7 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new PreAdmissionTriageTrigger_bSignal();
+			Signal sendSignalTemp = new PreAdmissionTriageTrigger_bSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -976,10 +956,9 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 			// Pushed for every patient passing through pre-admission triage, whatever the vaccine
 			// result.
-			sendSignalTemp = new AdmissionTriageTrigger_fSignal();
+			Signal sendSignalTemp = new AdmissionTriageTrigger_fSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -1269,9 +1248,8 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 			// Starts the isolation period behaviour for the same patient.
-			sendSignalTemp = new IsolationPeriodTrigger_bSignal();
+			Signal sendSignalTemp = new IsolationPeriodTrigger_bSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -1295,8 +1273,7 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new IsolationPeriodTrigger_bSignal();
+			Signal sendSignalTemp = new IsolationPeriodTrigger_bSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -1320,8 +1297,7 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new AdmissionTriageTrigger_fSignal();
+			Signal sendSignalTemp = new AdmissionTriageTrigger_fSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -1417,9 +1393,8 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 			// Starts the PCR test behaviour for the same patient.
-			sendSignalTemp = new PCRTestTrigger_cSignal();
+			Signal sendSignalTemp = new PCRTestTrigger_cSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -1594,8 +1569,7 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new PCRTestTrigger_cSignal();
+			Signal sendSignalTemp = new PCRTestTrigger_cSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -1804,9 +1778,8 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 			// Starts the AdmissionTriageTrigger_d behaviour for the same patient.
-			sendSignalTemp = new AdmissionTriageTrigger_dSignal();
+			Signal sendSignalTemp = new AdmissionTriageTrigger_dSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -1981,8 +1954,7 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new AdmissionTriageTrigger_dSignal();
+			Signal sendSignalTemp = new AdmissionTriageTrigger_dSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -2451,9 +2423,8 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
 			// Starts the side-room admission behaviour for the same patient.
-			sendSignalTemp = new AdmittoSRTrigger_eSignal();
+			Signal sendSignalTemp = new AdmittoSRTrigger_eSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
@@ -4344,8 +4315,7 @@ public class PreAdmissionStaff extends Actor {
 		{
 		
 			Board b = ReadBoard();
-			Signal sendSignalTemp = new Signal();
-			sendSignalTemp = new AdmittoSRTrigger_eSignal();
+			Signal sendSignalTemp = new AdmittoSRTrigger_eSignal();
 			sendSignalTemp.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(sendSignalTemp);
 		}
