@@ -229,7 +229,7 @@ public class CubicleNurse extends Actor
 				// select a room of that type
 				concreteTarget = SelectLocation((RoomType) target);
 			}
-			else {concreteTarget = (Object) target;}
+			else {concreteTarget = target;}
 		}
 				
 		
@@ -457,7 +457,7 @@ public class CubicleNurse extends Actor
 				// select a room of that type
 				concreteTarget = SelectLocation((RoomType) target);
 			}
-			else {concreteTarget = (Object) target;}
+			else {concreteTarget = target;}
 		}
 				
 		
@@ -500,7 +500,7 @@ public class CubicleNurse extends Actor
 				// select a room of that type
 				concreteTarget = SelectLocation((RoomType) target);
 			}
-			else {concreteTarget = (Object) target;}
+			else {concreteTarget = target;}
 		}
 				
 		
@@ -778,7 +778,7 @@ public class StayAction_c0a_9 extends BehaviourStep {
 				// select a room of that type
 				concreteTarget = SelectLocation((RoomType) target);
 			}
-			else {concreteTarget = (Object) target;}
+			else {concreteTarget = target;}
 		}
 				
 		
@@ -819,7 +819,7 @@ public class StayAction_c0a_9 extends BehaviourStep {
 				// select a room of that type
 				concreteTarget = SelectLocation((RoomType) target);
 			}
-			else {concreteTarget = (Object) target;}
+			else {concreteTarget = target;}
 		}
 				
 		
@@ -860,7 +860,7 @@ public class StayAction_c0a_9 extends BehaviourStep {
 				// select a room of that type
 				concreteTarget = SelectLocation((RoomType) target);
 			}
-			else {concreteTarget = (Object) target;}
+			else {concreteTarget = target;}
 		}
 				
 		
@@ -1138,7 +1138,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 					if (target instanceof RoomType)
 						concreteTarget = SelectLocation((RoomType) target);
 					else
-						concreteTarget = (Object)target;
+						concreteTarget = target;
 				}
 				// If the chosen room is rated 0 by EvaluateRoomChoice, another room of the same
 				// type is selected. The destination can therefore change while the nurse is on the
@@ -1175,7 +1175,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 					if (target instanceof RoomType)
 						concreteTarget = SelectLocation((RoomType) target);
 					else
-						concreteTarget = (Object)target;
+						concreteTarget = target;
 				}
 				if (target instanceof RoomType)
 					if (EvaluateRoomChoice((Room)concreteTarget)==0)
@@ -1315,7 +1315,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 					if (target instanceof RoomType)
 						concreteTarget = SelectLocation((RoomType) target);
 					else
-						concreteTarget = (Object)target;
+						concreteTarget = target;
 				}
 				if (target instanceof RoomType)
 					if (EvaluateRoomChoice((Room)concreteTarget)==0)
@@ -1342,7 +1342,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 					if (target instanceof RoomType)
 						concreteTarget = SelectLocation((RoomType) target);
 					else
-						concreteTarget = (Object)target;
+						concreteTarget = target;
 				}
 				if (target instanceof RoomType)
 					if (EvaluateRoomChoice((Room)concreteTarget)==0)
@@ -1649,7 +1649,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 					if (target instanceof RoomType)
 						concreteTarget = SelectLocation((RoomType) target);
 					else
-						concreteTarget = (Object)target;
+						concreteTarget = target;
 				}
 				if (target instanceof RoomType)
 					if (EvaluateRoomChoice((Room)concreteTarget)==0)
@@ -3135,7 +3135,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
                 if (target instanceof RoomType)//handle room
                 {
                     concreteTarget =
-                            (Object) CubicleNurse.this.SelectLocation((RoomType)target);
+                            CubicleNurse.this.SelectLocation((RoomType)target);
                 }
                 else
                 {
@@ -3148,7 +3148,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
                 // same type is selected, so the destination can change while the nurse is moving.
                 if (CubicleNurse.this.EvaluateRoomChoice((Room)concreteTarget) == 0){
                     concreteTarget =
-                            (Object) CubicleNurse.this.SelectLocation((RoomType)target);
+                            CubicleNurse.this.SelectLocation((RoomType)target);
                     //if room is unavailable, find a new room
                 }
             }
@@ -3187,7 +3187,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
                 if (target instanceof RoomType)//handle room
                 {
                     concreteTarget =
-                            (Object) CubicleNurse.this.SelectLocation((RoomType)target);
+                            CubicleNurse.this.SelectLocation((RoomType)target);
                 }
                 else
                 {
@@ -3198,7 +3198,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 
                 if (CubicleNurse.this.EvaluateRoomChoice((Room)concreteTarget) == 0){
                     concreteTarget =
-                            (Object) CubicleNurse.this.SelectLocation((RoomType)target);
+                            CubicleNurse.this.SelectLocation((RoomType)target);
                     //if room is unavailable, find a new room
                 }
             }
@@ -3235,7 +3235,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
                 if (target instanceof RoomType)//handle room
                 {
                     concreteTarget =
-                            (Object) CubicleNurse.this.SelectLocation((RoomType)target);
+                            CubicleNurse.this.SelectLocation((RoomType)target);
                 }
                 else
                 {
@@ -3246,7 +3246,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 
                 if (CubicleNurse.this.EvaluateRoomChoice((Room)concreteTarget) == 0){
                     concreteTarget =
-                            (Object) CubicleNurse.this.SelectLocation((RoomType)target);
+                            CubicleNurse.this.SelectLocation((RoomType)target);
                     //if room is unavailable, find a new room
                 }
             }
@@ -3272,7 +3272,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
             boolean bChoice = false;
             // The patient is read from the data of the signal that triggered this behaviour. It is
             // cast to patient, so the trigger must carry a patient under the "patient" key.
-            if (((patient)behaviour.getSignalTrigger().GetData("patient")).LFDCOVIDResult == ((String ) "Negative"))
+            if (((patient)behaviour.getSignalTrigger().GetData("patient")).LFDCOVIDResult == "Negative")
             {
                 bChoice  = true;
             }
@@ -3486,8 +3486,8 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         public Choice_e0d_1(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
             boolean bChoice = false;
-            if (((patient) behaviour.getSignalTrigger().GetData("patient")).COVIDInfectionStatus == ((String) "Symptomatic") ||
-                    ((patient) behaviour.getSignalTrigger().GetData("patient")).COVIDInfectionStatus == ((String) "Asymptomatic")) {
+            if (((patient) behaviour.getSignalTrigger().GetData("patient")).COVIDInfectionStatus == "Symptomatic" ||
+                    ((patient) behaviour.getSignalTrigger().GetData("patient")).COVIDInfectionStatus == "Asymptomatic") {
                 bChoice = true;
             }
             if (bChoice) {
@@ -3660,8 +3660,8 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         public Choice_f0d_1(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
             boolean bChoice = false;
-            if (((patient) behaviour.getSignalTrigger().GetData("patient")).FluAInfectionStatus == ((String) "Symptomatic") ||
-                    ((patient) behaviour.getSignalTrigger().GetData("patient")).FluAInfectionStatus == ((String) "Asymptomatic")) {
+            if (((patient) behaviour.getSignalTrigger().GetData("patient")).FluAInfectionStatus == "Symptomatic" ||
+                    ((patient) behaviour.getSignalTrigger().GetData("patient")).FluAInfectionStatus == "Asymptomatic") {
                 bChoice = true;
             }
             if (bChoice) {
@@ -3847,8 +3847,8 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         public Choice_g0d_1(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
             boolean bChoice = false;
-            if (((patient) behaviour.getSignalTrigger().GetData("patient")).FluBInfectionStatus == ((String) "Symptomatic") ||
-                    ((patient) behaviour.getSignalTrigger().GetData("patient")).FluBInfectionStatus == ((String) "Asymptomatic")) {
+            if (((patient) behaviour.getSignalTrigger().GetData("patient")).FluBInfectionStatus == "Symptomatic" ||
+                    ((patient) behaviour.getSignalTrigger().GetData("patient")).FluBInfectionStatus == "Asymptomatic") {
                 bChoice = true;
             }
             if (bChoice) {
@@ -4400,7 +4400,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		{
 			Board b = ReadBoard();
 			Signal pSignal = new DoConfirmatoryPCRTrigger_fSignal();
-			pSignal.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));;
+			pSignal.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			// Pushing the signal onto the board is how other actors receive the work. This step
 			// itself does not wait for them.
 			b.PushMission(pSignal);
@@ -4421,7 +4421,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		{
 			Board b = ReadBoard();
 			Signal pSignal = new DoConfirmatoryPCRTrigger_fSignal();
-			pSignal.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));;
+			pSignal.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(pSignal);
 		}
 
@@ -4440,7 +4440,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		{
 			Board b = ReadBoard();
 			Signal pSignal = new COVIDRiskCheckTrigger_iSignal();
-			pSignal.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));;
+			pSignal.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(pSignal);
 		}
 
@@ -4471,7 +4471,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 				// An empty list is injected, so this branch adds no steps and the behaviour simply
 				// continues.
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				behaviour.injectSteps(plstSteps);;
+				behaviour.injectSteps(plstSteps);
 			}
 		}
 	}
@@ -4492,7 +4492,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 		{
 			Board b = ReadBoard();
 			Signal pSignal = new TakeabedTrigger_aSignal();
-			pSignal.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));;
+			pSignal.AddData("patient", behaviour.getSignalTrigger().GetData("patient"));
 			b.PushMission(pSignal);
 		}
 
@@ -4522,7 +4522,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
 			else
 			{
 				ArrayList<BehaviourStep> plstSteps = new ArrayList<BehaviourStep>();
-				behaviour.injectSteps(plstSteps);;
+				behaviour.injectSteps(plstSteps);
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class LIAT
 	    	double TotalOccurances = 2;
 	    	// The map holds a single entry, 60 with weight 0.5, so sampling always yields 60 if
 	    	// the weights are normalised.
-	    	returnMap.put(MeanProcessingTime, (double)1/TotalOccurances);
+	    	returnMap.put(MeanProcessingTime, 1/TotalOccurances);
         
             processingTimeDistribution = new Distribution<Integer>(returnMap);
     }
