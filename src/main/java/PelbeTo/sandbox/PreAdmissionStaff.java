@@ -111,13 +111,11 @@ public class PreAdmissionStaff extends Actor {
 			//trigger: PatientArrivesTrigger
 			InitPatientArrives_k(pobjSignal);
 			return behaviourBuilder;
-		// This name is served by InitPreAdmissionTriage_a; the trigger suffix and the method
-		// suffix differ, so match them by this switch, not by name.
 		case "PreAdmissionTriageTrigger_b": 
 		//set mission: PreAdmissionTriageTrigger_b
 			behaviourBuilder = new Behaviour("PreAdmissionTriageTrigger_b");
 			//trigger: PreAdmissionTriageTrigger_bSignal
-			InitPreAdmissionTriage_a(pobjSignal);
+			InitPreAdmissionTriage_b(pobjSignal);
 			return behaviourBuilder;
 			
 		case "IsolationPeriodTrigger_b": 
@@ -181,7 +179,7 @@ public class PreAdmissionStaff extends Actor {
  }
 	 	
  	//Beh1: Init for beh: PreAdmissionTriageTrigger_b
- public void InitPreAdmissionTriage_a(Signal pSignalTrigger) 
+ public void InitPreAdmissionTriage_b(Signal pSignalTrigger) 
  {
 	behaviourBuilder.setSignalTrigger(pSignalTrigger);
  	ArrayList<BehaviourStep> plstInitialSteps = new ArrayList<BehaviourStep>();
@@ -340,7 +338,7 @@ public class PreAdmissionStaff extends Actor {
 
 			
 			// A patient on the Electiveattendance route gets a PreAdmissionTriageTrigger_b signal
-			// pushed, which this class handles itself in InitPreAdmissionTriage_a.
+			// pushed, which this class handles itself in InitPreAdmissionTriage_b.
 			if (((patient)behaviour.getSignalTrigger().GetData("patient")).admissionRoute == "Electiveattendance")
 			{
 				
@@ -970,7 +968,7 @@ public class PreAdmissionStaff extends Actor {
 	{
 		
 		/**
-		 * One-tick stay that ends InitPreAdmissionTriage_a, after both signals are pushed.
+		 * One-tick stay that ends InitPreAdmissionTriage_b, after both signals are pushed.
 		 */
 		Behaviour behaviour;	
 		int timeExecuted = 0;
