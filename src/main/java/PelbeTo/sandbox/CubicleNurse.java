@@ -3269,14 +3269,9 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         public Choice_i0d(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute ()
         {
-            boolean bChoice = false;
             // The patient is read from the data of the signal that triggered this behaviour. It is
             // cast to patient, so the trigger must carry a patient under the "patient" key.
             if (((patient)behaviour.getSignalTrigger().GetData("patient")).LFDCOVIDResult == "Negative")
-            {
-                bChoice  = true;
-            }
-            if (bChoice )
             {
                 ArrayList<BehaviourStep> plstSteps = new ArrayList<>();
                 plstSteps.add(new SendSignalAction_a0i0d(behaviour));
@@ -3485,12 +3480,8 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         Behaviour behaviour;
         public Choice_e0d_1(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
-            boolean bChoice = false;
             if (((patient) behaviour.getSignalTrigger().GetData("patient")).COVIDInfectionStatus == "Symptomatic" ||
                     ((patient) behaviour.getSignalTrigger().GetData("patient")).COVIDInfectionStatus == "Asymptomatic") {
-                bChoice = true;
-            }
-            if (bChoice) {
                 ArrayList<BehaviourStep> plstSteps = new ArrayList<>();
                 plstSteps.add(new Choice_a0e0d(behaviour));
                 behaviour.injectSteps(plstSteps);
@@ -3511,12 +3502,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         Behaviour behaviour;
         public Choice_a0e0d_1(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
-            boolean bChoice = false;
-            if(Dice(70.0))
-            {
-                bChoice = true;
-            }
-            if (bChoice) {
+            if (Dice(70.0)) {
                 ArrayList<BehaviourStep> plstSteps = new ArrayList<>();
                 plstSteps.add(new Consequence_a0a0e0d(behaviour));
                 behaviour.injectSteps(plstSteps);
@@ -3574,12 +3560,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         Behaviour behaviour;
         public Choice_a0e0d_3(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
-            boolean bChoice = false;
-            if(Dice(99.0))
-            {
-                bChoice = true;
-            }
-            if (bChoice) {
+            if (Dice(99.0)) {
                 ArrayList<BehaviourStep> plstSteps = new ArrayList<>();
                 plstSteps.add(new Consequence_a0a0e0d_3(behaviour));
                 behaviour.injectSteps(plstSteps);
@@ -3598,12 +3579,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         Behaviour behaviour;
         public Choice_a0e0d_5(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
-            boolean bChoice = false;
-            if(Dice(99.0))
-            {
-                bChoice = true;
-            }
-            if (bChoice) {
+            if (Dice(99.0)) {
                 ArrayList<BehaviourStep> plstSteps = new ArrayList<>();
                 plstSteps.add(new Consequence_a0a0e0d_3(behaviour));
                 behaviour.injectSteps(plstSteps);
@@ -3659,12 +3635,8 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         Behaviour behaviour;
         public Choice_f0d_1(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
-            boolean bChoice = false;
             if (((patient) behaviour.getSignalTrigger().GetData("patient")).FluAInfectionStatus == "Symptomatic" ||
                     ((patient) behaviour.getSignalTrigger().GetData("patient")).FluAInfectionStatus == "Asymptomatic") {
-                bChoice = true;
-            }
-            if (bChoice) {
                 ArrayList<BehaviourStep> plstSteps = new ArrayList<>();
                 plstSteps.add(new Choice_a0f0d(behaviour));
                 behaviour.injectSteps(plstSteps);
@@ -3685,12 +3657,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         Behaviour behaviour;
         public Choice_a0f0d(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
-            boolean bChoice = false;
-            if(Dice(88.0))
-            {
-                bChoice = true;
-            }
-            if (bChoice) {
+            if (Dice(88.0)) {
                 ArrayList<BehaviourStep> plstSteps = new ArrayList<>();
                 plstSteps.add(new Consequence_a0a0f0d(behaviour));
                 behaviour.injectSteps(plstSteps);
@@ -3706,12 +3673,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         Behaviour behaviour;
         public Choice_a0f0d_1(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
-            boolean bChoice = false;
-            if(Dice(88.0))
-            {
-                bChoice = true;
-            }
-            if (bChoice) {
+            if (Dice(88.0)) {
                 ArrayList<BehaviourStep> plstSteps = new ArrayList<>();
                 plstSteps.add(new Consequence_a0a0f0d(behaviour));
                 behaviour.injectSteps(plstSteps);
@@ -3764,12 +3726,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         Behaviour behaviour;
         public Choice_a0f0d_3(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
-            boolean bChoice = false;
-            if(Dice(95.0))
-            {
-                bChoice = true;
-            }
-            if (bChoice) {
+            if (Dice(95.0)) {
                 ArrayList<BehaviourStep> plstSteps = new ArrayList<>();
                 plstSteps.add(new Consequence_a0a0f0d_3(behaviour));
                 behaviour.injectSteps(plstSteps);
@@ -3785,12 +3742,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         Behaviour behaviour;
         public Choice_a0f0d_5(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
-            boolean bChoice = false;
-            if(Dice(95.0))
-            {
-                bChoice = true;
-            }
-            if (bChoice) {
+            if (Dice(95.0)) {
                 ArrayList<BehaviourStep> plstSteps = new ArrayList<>();
                 plstSteps.add(new Consequence_a0a0f0d_3(behaviour));
                 behaviour.injectSteps(plstSteps);
@@ -3846,12 +3798,8 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         Behaviour behaviour;
         public Choice_g0d_1(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
-            boolean bChoice = false;
             if (((patient) behaviour.getSignalTrigger().GetData("patient")).FluBInfectionStatus == "Symptomatic" ||
                     ((patient) behaviour.getSignalTrigger().GetData("patient")).FluBInfectionStatus == "Asymptomatic") {
-                bChoice = true;
-            }
-            if (bChoice) {
                 ArrayList<BehaviourStep> plstSteps = new ArrayList<>();
                 plstSteps.add(new Choice_a0g0d(behaviour));
                 behaviour.injectSteps(plstSteps);
@@ -3873,12 +3821,7 @@ public class OrderAction_b0b_3  extends BehaviourStep {
         Behaviour behaviour;
         public Choice_a0g0d(Behaviour _rootBehaviour){behaviour = _rootBehaviour;}
         public void execute(){
-            boolean bChoice = false;
-            if(Dice(93.0))
-            {
-                bChoice = true;
-            }
-            if (bChoice) {
+            if (Dice(93.0)) {
                 ArrayList<BehaviourStep> plstSteps = new ArrayList<>();
                 plstSteps.add(new Consequence_a0a0g0d(behaviour));
                 behaviour.injectSteps(plstSteps);
