@@ -49,7 +49,7 @@ public class CubicleNurse extends Actor
 	/**
 	 * Selects the signal to respond to.
 	 * A signal for a patient already allocated to this nurse is taken first, otherwise
-	 * a signal whose patient has edges in the allocation network.
+	 * a signal whose patient has no edges in the allocation network (allocated to nobody).
 	 * @param plstSignals signals available
 	 * @return the selected signal, or null if none fits
 	 */	
